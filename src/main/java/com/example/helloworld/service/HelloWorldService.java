@@ -55,7 +55,8 @@ public class HelloWorldService
     }
 
     /**
-     * Uses the fixed file URL baked in above, which only resolves where that path exists.
+     * Uses the fixed file URL baked in above; META-INF/jax-ws-catalog.xml maps it to the WSDL on the
+     * class path.
      */
     public HelloWorldService() {
         super(WSDL_LOCATION, SERVICE);
